@@ -1,0 +1,45 @@
+package de.renretec.commands;
+
+import org.bukkit.GameMode;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+@SuppressWarnings("unused")
+
+public class CMD_mode1 implements CommandExecutor {
+
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		
+		// Only players can run this; a console or command-block sender makes this cast throw
+		// ClassCastException.
+		Player p = (Player) sender;
+		
+			
+			// The name is matched case-insensitively against the registered command "mode1".
+			if(cmd.getName().equalsIgnoreCase("mode1")) {
+
+				
+				// Without "ultimode.mode1" the game mode stays unchanged and only a refusal is
+				// sent.
+				if(p.hasPermission("ultimode.mode1")) {
+					
+					p.setGameMode(GameMode.CREATIVE);
+					p.sendMessage("§7[§cModusSystem§7] §3Du bist nun im §c[§eCreative§c] §3Modus.");
+					
+				} else {
+					
+					p.sendMessage("§cDazu hast du keine Rechte!");
+					
+				}
+				return false;
+			}
+			
+		
+
+		return false;
+	}
+
+}
