@@ -13,8 +13,10 @@ public class CMD_mode3 implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
-		// Only players can run this; a console or command-block sender makes this cast throw
-		// ClassCastException.
+		if(!(sender instanceof Player)) {
+			sender.sendMessage("§cDazu musst du ein Spieler sein!");
+			return true;
+		}
 		Player p = (Player) sender;
 		
 			
@@ -34,7 +36,7 @@ public class CMD_mode3 implements CommandExecutor {
 					p.sendMessage("§cDazu hast du keine Rechte!");
 					
 				}
-				return false;
+				return true;
 			}
 			
 		
