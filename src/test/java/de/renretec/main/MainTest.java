@@ -67,7 +67,7 @@ public class MainTest {
 
 	@Test
 	public void consoleIsRefused() {
-		CommandSender console = new CommandSender(NAMES);
+		CommandSender console = new CommandSender();
 		run(console, NAMES);
 		assertEquals(Collections.nCopies(7, "§cDazu musst du ein Spieler sein!"), console.messages);
 	}
